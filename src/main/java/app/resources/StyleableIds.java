@@ -174,7 +174,7 @@ public final class StyleableIds {
     };
 
     /**
-     * This largest group has 69 ids, so its valid indices run from 0 to 68. An id added below
+     * This largest group has 65 ids, so its valid indices run from 0 to 64. An id added below
      * 2130969724 moves every later position, including that one.
      */
     public static final int[] attrGroup31 = new int[]{
